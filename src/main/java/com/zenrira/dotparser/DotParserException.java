@@ -1,0 +1,4 @@
+package com.zenrira.dotparser;
+
+public class DotParserException{
+}
